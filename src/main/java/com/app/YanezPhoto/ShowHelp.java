@@ -15,6 +15,6 @@ public class ShowHelp extends Activity {
 		setContentView(R.layout.help);
 
 		// Runs after setContentView, otherwise the help layout's button is not found.
-		helpBtn = (Button) findViewById(R.id.help_button);
+		helpBtn = findViewById(R.id.help_button);
 	}
 }
